@@ -1,0 +1,52 @@
+package app.solbevik.com.skateplace.Spots;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.solbevik.com.skateplace.R;
+
+/**
+ * Row adapter for the spot list. Row count comes from itemname, so integers must be at least as
+ * long, and matching indexes describe the same spot.
+ */
+public class SpotListAdapter extends ArrayAdapter<String> {
+
+    private final Activity context;
+    private final String[] itemname;
+    private final Integer[] integers;
+
+    public SpotListAdapter(Activity context, String[] itemname, Integer[] integers) {
+        super(context, R.layout.fila_lista, itemname);
+
+        this.context = context;
+        this.itemname = itemname;
+        this.integers = integers;
+
+    }
+
+    @Override
+    public View getView(int posicion, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // Because root is null, the third argument is ignored and the returned view is the row
+        // layout's own root.
+        View rowView = inflater.inflate(R.layout.fila_lista, null, true);
+
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.texto_principal);
+
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
+        TextView extratxt = (TextView) rowView.findViewById(R.id.texto_secundario);
+
+        txtTitle.setText(itemname[posicion]);
+
+        // Throws ArrayIndexOutOfBoundsException when integers has fewer entries than itemname.
+        imageView.setImageResource(integers[posicion]);
+        extratxt.setText("" + itemname[posicion]);
+        return rowView;
+
+    }
+}

@@ -1,0 +1,68 @@
+package app.solbevik.com.skateplace.Tiendas;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.solbevik.com.skateplace.R;
+
+/**
+ * Shop screen. The buttons open the map location, Instagram and Facebook.
+ */
+public class Inward extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inward);
+        // termalocal opens the map. The variable named Facebook is bound to termainsta and opens
+        // Instagram, and the variable named Instagram is bound to termaface and opens Facebook.
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v){
+                localizacion();
+            }
+        });
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
+        Facebook.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v){
+                insta();
+            }
+        });
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
+        Instagram.setOnClickListener(new View.OnClickListener(){
+            @Override
+            public void onClick(View v){
+                face();
+            }
+        });
+    }
+    public void localizacion(){
+        // %C3%A9 is the percent-encoded UTF-8 form of é. Writing the raw character instead would
+        // leave the encoding to the receiving app.
+        Intent intent = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://www.google.com.mx/maps/place/Chimalpopoca+23,+Santa+Isabel+Tola,+07010+Ciudad+de+M%C3%A9xico,+D.F./@19.4935276,-99.1196448,17z/data=!3m1!4b1!4m2!3m1!1s0x85d1f990aed336b5:0xe83f1e46a10a7b72"));
+        startActivity(intent);
+    }
+    public void face(){
+        Toast.makeText(this, "Seras redirigido a facebook", Toast.LENGTH_LONG).show();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://www.facebook.com/inwardtheghetto/?fref=ts"));
+        startActivity(intent);
+    }
+    public void insta(){
+        Toast.makeText(this, "Seras redirigido a instagram", Toast.LENGTH_LONG).show();
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        // The profile link ends in a slash. Each link opens in whichever app claims instagram.com,
+        // or in a browser.
+        intent.setData(Uri.parse("https://www.instagram.com/inwardtheghetto/"));
+        startActivity(intent);
+    }
+}
