@@ -28,8 +28,8 @@ public class Tienda extends Activity {
      * so a shorter array throws ArrayIndexOutOfBoundsException when that row is drawn.
      */
     private Integer[] imgid = {R.drawable.inward,R.drawable.peach,R.drawable.jbb,R.drawable.wakan,R.drawable.fee,
-            R.drawable.stro,R.drawable.xtre,R.drawable.srt,R.drawable.sobchalco,R.drawable.villa,R.drawable.fsk,
-            R.drawable.sbr,R.drawable.selogo,R.drawable.animashop,R.drawable.prelogo,R.drawable.ceskolo,
+            R.drawable.stro,R.drawable.xtre,R.drawable.srt,R.drawable.sbr,R.drawable.villa,R.drawable.fsk,
+            R.drawable.sobchalco,R.drawable.selogo,R.drawable.animashop,R.drawable.prelogo,R.drawable.ceskolo,
             R.drawable.sub,R.drawable.guerrilla,R.drawable.tox};
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,7 +21,7 @@ public class TiendaTest {
         Tienda tienda = Launcher.start(Tienda.class);
         ListView lista = Launcher.checkRows(tienda, R.drawable.inward, R.drawable.peach, R.drawable.jbb,
                 R.drawable.wakan, R.drawable.fee, R.drawable.stro, R.drawable.xtre, R.drawable.srt,
-                R.drawable.sobchalco, R.drawable.villa, R.drawable.fsk, R.drawable.sbr, R.drawable.selogo,
+                R.drawable.sbr, R.drawable.villa, R.drawable.fsk, R.drawable.sobchalco, R.drawable.selogo,
                 R.drawable.animashop, R.drawable.prelogo, R.drawable.ceskolo, R.drawable.sub,
                 R.drawable.guerrilla, R.drawable.tox);
         assertEquals("Terminal Urban & Skate Store", Launcher.row(lista, 16));
