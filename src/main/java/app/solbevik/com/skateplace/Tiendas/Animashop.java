@@ -22,10 +22,9 @@ public class Animashop extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_animashop);
         // The layout must define termalocal, termainsta and termaface. findViewById returns null
-        // for an id it lacks, and setOnClickListener then throws. The action of each button
-        // follows from the method it calls, not from the variable name.
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        // for an id it lacks, and setOnClickListener then throws.
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
@@ -38,8 +37,8 @@ public class Animashop extends AppCompatActivity {
                 instater();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

@@ -21,10 +21,9 @@ public class Cesko extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cesko);
-        // termalocal opens the map, termainsta opens Instagram and termaface opens Facebook. The
-        // local variable names have no effect on this.
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        // termalocal opens the map, termainsta opens Instagram and termaface opens Facebook.
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacion();
@@ -37,8 +36,8 @@ public class Cesko extends AppCompatActivity {
                 insta();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 face();

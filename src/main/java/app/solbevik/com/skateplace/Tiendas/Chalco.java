@@ -23,8 +23,8 @@ public class Chalco extends AppCompatActivity {
         setContentView(R.layout.activity_chalco);
         // Ids and actions: termalocal goes to localizacionterma, termainsta to instater and
         // termaface to faceter. All three ids must exist in activity_chalco.
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
@@ -37,8 +37,8 @@ public class Chalco extends AppCompatActivity {
                 instater();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

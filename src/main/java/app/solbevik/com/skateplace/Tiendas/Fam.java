@@ -21,8 +21,6 @@ public class Fam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fam);
-        // Here the variable names match the ids in order: Localizacion is termalocal. The Facebook
-        // variable holds termainsta and calls insta().
         ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -30,15 +28,15 @@ public class Fam extends AppCompatActivity {
                 localizacion();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                insta();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
-        Instagram.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 face();

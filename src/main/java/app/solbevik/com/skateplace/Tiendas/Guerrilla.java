@@ -31,15 +31,15 @@ public class Guerrilla extends AppCompatActivity {
                 localizacion();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 insta();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
-        Instagram.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 face();

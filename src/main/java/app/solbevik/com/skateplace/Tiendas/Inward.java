@@ -20,8 +20,7 @@ public class Inward extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inward);
-        // termalocal opens the map. The variable named Facebook is bound to termainsta and opens
-        // Instagram, and the variable named Instagram is bound to termaface and opens Facebook.
+        // termalocal opens the map, termainsta opens Instagram and termaface opens Facebook.
         ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -29,15 +28,15 @@ public class Inward extends AppCompatActivity {
                 localizacion();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 insta();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
-        Instagram.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 face();

@@ -30,15 +30,15 @@ public class Jbs extends AppCompatActivity {
                 localizacionterma();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
              instater();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
-        Instagram.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

@@ -22,9 +22,9 @@ public class PeachAndBones extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_peachandbones);
                     // termalocal leads to the map, termainsta to Instagram and termaface to
-                    // Facebook. The variable names do not decide which button does what.
-                    ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+                    // Facebook.
+                    ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
@@ -37,8 +37,8 @@ public class PeachAndBones extends AppCompatActivity {
                 instater();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

@@ -29,15 +29,15 @@ public class Prehis extends AppCompatActivity {
                 localizacionterma();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termainsta);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 instater();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termaface);
-        Instagram.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

@@ -23,8 +23,8 @@ public class Rioskate extends AppCompatActivity {
         setContentView(R.layout.activity_rioskate);
         // Button roles follow the ids: termalocal opens the map, termainsta opens Instagram and
         // termaface opens Facebook.
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
@@ -37,8 +37,8 @@ public class Rioskate extends AppCompatActivity {
                 instater();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();

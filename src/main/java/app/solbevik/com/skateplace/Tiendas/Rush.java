@@ -22,9 +22,8 @@ public class Rush extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rush);
         // All three ids must be present in activity_rush, or setOnClickListener hits a null view.
-        // The action comes from the called method.
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termalocal);
-        Facebook.setOnClickListener(new View.OnClickListener(){
+        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
@@ -37,8 +36,8 @@ public class Rush extends AppCompatActivity {
                 instater();
             }
         });
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termaface);
-        Localizacion.setOnClickListener(new View.OnClickListener(){
+        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 faceter();
