@@ -52,8 +52,6 @@ public class Parques extends Activity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Unary plus leaves i unchanged. The row position indexes parkNames directly.
-                String Slecteditem= parkNames[+i];
                 // The row position, not the id argument, chooses the destination. A position past
                 // 18 matches no branch and opens nothing.
                 if (i == 0)

@@ -39,8 +39,6 @@ public class Spots extends Activity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
 
-                // Unary plus leaves i unchanged. i is the row position.
-                String Slecteditem= spotNames[+i];
                 // Only row 0 has a destination. Any other position opens nothing.
                 if (i == 0)
                 {

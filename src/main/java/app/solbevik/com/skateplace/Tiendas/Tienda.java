@@ -43,7 +43,6 @@ public class Tienda extends Activity {
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                String selectedItem = tiendas[position];
                 // The position alone selects the screen. "Sobre ruedas" appears at both 8 and 11
                 // and opens different activities. A position with no branch does nothing.
                 if (position ==0) {
