@@ -36,16 +36,16 @@ public class SpotListAdapter extends ArrayAdapter<String> {
         // layout's own root.
         View rowView = inflater.inflate(R.layout.fila_lista, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.texto_principal);
+        TextView txtTitle = rowView.findViewById(R.id.texto_principal);
 
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.icon);
-        TextView extratxt = (TextView) rowView.findViewById(R.id.texto_secundario);
+        ImageView imageView = rowView.findViewById(R.id.icon);
+        TextView extratxt = rowView.findViewById(R.id.texto_secundario);
 
         txtTitle.setText(itemname[posicion]);
 
         // Throws ArrayIndexOutOfBoundsException when integers has fewer entries than itemname.
         imageView.setImageResource(integers[posicion]);
-        extratxt.setText("" + itemname[posicion]);
+        extratxt.setText(itemname[posicion]);
         return rowView;
 
     }

@@ -23,21 +23,21 @@ public class Animashop extends AppCompatActivity {
         setContentView(R.layout.activity_animashop);
         // The layout must define termalocal, termainsta and termaface. findViewById returns null
         // for an id it lacks, and setOnClickListener then throws.
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 instater();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -22,21 +22,21 @@ public class Cesko extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cesko);
         // termalocal opens the map, termainsta opens Instagram and termaface opens Facebook.
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacion();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 insta();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

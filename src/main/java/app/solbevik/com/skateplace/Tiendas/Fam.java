@@ -21,21 +21,21 @@ public class Fam extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fam);
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacion();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                insta();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -24,21 +24,21 @@ public class Guerrilla extends AppCompatActivity {
         setContentView(R.layout.activity_guerrilla);
         // activity_guerrilla must contain termalocal, termainsta and termaface. A missing id gives
         // null here and a NullPointerException on the next line.
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacion();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 insta();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -23,21 +23,21 @@ public class Jbs extends AppCompatActivity {
 
         // The ids must exist in activity_jbs. termalocal calls localizacionterma, termainsta calls
         // instater, and termaface calls faceter.
-        ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+        ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
              instater();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -23,21 +23,21 @@ public class PeachAndBones extends AppCompatActivity {
         setContentView(R.layout.activity_peachandbones);
                     // termalocal leads to the map, termainsta to Instagram and termaface to
                     // Facebook.
-                    ImageButton Localizacion = (ImageButton)findViewById(R.id.termalocal);
+                    ImageButton Localizacion = findViewById(R.id.termalocal);
         Localizacion.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 localizacionterma();
             }
         });
-        ImageButton Instagram = (ImageButton)findViewById(R.id.termainsta);
+        ImageButton Instagram = findViewById(R.id.termainsta);
         Instagram.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
                 instater();
             }
         });
-        ImageButton Facebook = (ImageButton)findViewById(R.id.termaface);
+        ImageButton Facebook = findViewById(R.id.termaface);
         Facebook.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

@@ -38,7 +38,7 @@ public class Tienda extends Activity {
         // The adapter keeps these same arrays rather than copies. Later changes to them show up on
         // the next redraw.
         TiendaListAdapter adapter = new TiendaListAdapter(this, tiendas, imgid);
-        lista = (ListView)findViewById(R.id.mi_lista);
+        lista = findViewById(R.id.mi_lista);
         lista.setAdapter(adapter);
         lista.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -33,13 +33,13 @@ public class TiendaListAdapter extends ArrayAdapter<String> {
         // Every call inflates a new row, so no state carries over from a recycled view. With a
         // null parent, the root layout attributes of fila_lista are not applied.
         View rowView= inflater.inflate(R.layout.fila_lista, null, true);
-        TextView nombreTextField = (TextView) rowView.findViewById(R.id.texto_principal);
-        ImageView imagenImage = (ImageView) rowView.findViewById(R.id.icon);
-        TextView detallesTextField = (TextView) rowView.findViewById(R.id.texto_secundario);
+        TextView nombreTextField = rowView.findViewById(R.id.texto_principal);
+        ImageView imagenImage = rowView.findViewById(R.id.icon);
+        TextView detallesTextField = rowView.findViewById(R.id.texto_secundario);
         nombreTextField.setText(itemname[posicion]);
         imagenImage.setImageResource(integers[posicion]);
         // The secondary line repeats the name shown on the main line.
-        detallesTextField.setText("" + itemname[posicion]);
+        detallesTextField.setText(itemname[posicion]);
         return rowView;
     };
 }
