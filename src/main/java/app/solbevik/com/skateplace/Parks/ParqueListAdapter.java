@@ -11,21 +11,21 @@ import android.widget.TextView;
 import app.solbevik.com.skateplace.R;
 
 /**
- * Row adapter for the park list. The row count comes from itemname, so integers must be at least
+ * Row adapter for the park list. The row count comes from itemname, so imgid must be at least
  * as long, and index n of both arrays describes the same row.
  */
 public class ParqueListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
     private final String[] itemname;
-    private final Integer[] integers;
+    private final Integer[] imgid;
 
-    public ParqueListAdapter(Activity context, String[] itemname, Integer[] integers) {
+    public ParqueListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.fila_lista, itemname);
 
         this.context = context;
         this.itemname = itemname;
-        this.integers = integers;
+        this.imgid = imgid;
 
     }
 
@@ -43,8 +43,8 @@ public class ParqueListAdapter extends ArrayAdapter<String> {
 
         txtTitle.setText(itemname[posicion]);
 
-        // Throws ArrayIndexOutOfBoundsException if integers is shorter than itemname.
-        imageView.setImageResource(integers[posicion]);
+        // Throws ArrayIndexOutOfBoundsException if imgid is shorter than itemname.
+        imageView.setImageResource(imgid[posicion]);
         extratxt.setText(itemname[posicion]);
         return rowView;
 

@@ -11,21 +11,21 @@ import android.widget.TextView;
 import app.solbevik.com.skateplace.R;
 
 /**
- * Row adapter for the spot list. Row count comes from itemname, so integers must be at least as
+ * Row adapter for the spot list. Row count comes from itemname, so imgid must be at least as
  * long, and matching indexes describe the same spot.
  */
 public class SpotListAdapter extends ArrayAdapter<String> {
 
     private final Activity context;
     private final String[] itemname;
-    private final Integer[] integers;
+    private final Integer[] imgid;
 
-    public SpotListAdapter(Activity context, String[] itemname, Integer[] integers) {
+    public SpotListAdapter(Activity context, String[] itemname, Integer[] imgid) {
         super(context, R.layout.fila_lista, itemname);
 
         this.context = context;
         this.itemname = itemname;
-        this.integers = integers;
+        this.imgid = imgid;
 
     }
 
@@ -43,8 +43,8 @@ public class SpotListAdapter extends ArrayAdapter<String> {
 
         txtTitle.setText(itemname[posicion]);
 
-        // Throws ArrayIndexOutOfBoundsException when integers has fewer entries than itemname.
-        imageView.setImageResource(integers[posicion]);
+        // Throws ArrayIndexOutOfBoundsException when imgid has fewer entries than itemname.
+        imageView.setImageResource(imgid[posicion]);
         extratxt.setText(itemname[posicion]);
         return rowView;
 

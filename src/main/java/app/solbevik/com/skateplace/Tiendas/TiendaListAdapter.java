@@ -16,15 +16,15 @@ import app.solbevik.com.skateplace.R;
 public class TiendaListAdapter extends ArrayAdapter<String> {
     private final Activity context;
     private final String[] itemname;
-    private final Integer[] integers;
-    public TiendaListAdapter(Activity context, String[] itemname, Integer[] integers) {
-        // Passing itemname makes getCount() its length. The integers array must be at least that
+    private final Integer[] imgid;
+    public TiendaListAdapter(Activity context, String[] itemname, Integer[] imgid) {
+        // Passing itemname makes getCount() its length. The imgid array must be at least that
         // long.
         super(context, R.layout.fila_lista, itemname);
 
         this.context = context;
         this.itemname = itemname;
-        this.integers = integers;
+        this.imgid = imgid;
 
     }
     @Override
@@ -37,7 +37,7 @@ public class TiendaListAdapter extends ArrayAdapter<String> {
         ImageView imagenImage = rowView.findViewById(R.id.icon);
         TextView detallesTextField = rowView.findViewById(R.id.texto_secundario);
         nombreTextField.setText(itemname[posicion]);
-        imagenImage.setImageResource(integers[posicion]);
+        imagenImage.setImageResource(imgid[posicion]);
         // The secondary line repeats the name shown on the main line.
         detallesTextField.setText(itemname[posicion]);
         return rowView;
